@@ -1,0 +1,10 @@
+package net.mcreator.serverofeventsweapons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ScepterOfRaItem extends Item {
+	public ScepterOfRaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
