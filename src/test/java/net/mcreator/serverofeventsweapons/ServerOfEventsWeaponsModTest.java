@@ -27,11 +27,11 @@ public class ServerOfEventsWeaponsModTest {
 	}
 
 	@Test
-	public void helmScrapStacksToFourIsEpicAndBreaksAtSpeedZero() {
+	public void helmScrapStacksToFourIsEpicAndMinesAtNormalSpeed() {
 		var scrap = LEADERS_HELM_SCRAP.get();
 		assertEquals(4, scrap.properties.maxStackSize);
 		assertEquals(Rarity.EPIC, scrap.properties.rarity);
-		assertEquals(0f, scrap.m_8102_(null, null), 0f);
+		assertEquals(1f, scrap.m_8102_(null, null), 0f);
 	}
 
 	@Test
